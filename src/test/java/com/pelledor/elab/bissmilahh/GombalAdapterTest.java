@@ -23,7 +23,7 @@ public class GombalAdapterTest {
     private final GombalAdapter adapter = new GombalAdapter(RuntimeEnvironment.getApplication());
     private final GridView grid = new GridView(RuntimeEnvironment.getApplication());
 
-    private static String title(View row) {
+    static String title(View row) {
         return ((TextView) row.findViewById(R.id.text)).getText().toString();
     }
 

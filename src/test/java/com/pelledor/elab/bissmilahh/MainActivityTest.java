@@ -3,6 +3,7 @@ package com.pelledor.elab.bissmilahh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.pelledor.elab.bissmilahh.GombalAdapterTest.title;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,9 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.TextView;
-
-import com.depelopemulusapps.gombalinakudong.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +25,6 @@ public class MainActivityTest {
     private final GridView grid =
             (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     private final GombalAdapter adapter = (GombalAdapter) grid.getAdapter();
-
-    private static String title(View row) {
-        return ((TextView) row.findViewById(R.id.text)).getText().toString();
-    }
 
     /** Taps the cell at position as a user would, scrolling it into view first. */
     private CharSequence tap(int position) {
