@@ -1024,7 +1024,7 @@ public final class GombalAdapter extends BaseAdapter {
                         "\n" +
                         "\n" +
                         "\n" +
-                        ">> Kamu tahu ngga sayang apa bedanya ikan sama kamu? | Nggak, emannya aopa ?\u00c2  Kalau ikan ngga bisa hidup tanpa air, tapi kalau aku ngga bisa hidup tanpa kamu.\n" +
+                        ">> Kamu tahu ngga sayang apa bedanya ikan sama kamu? | Nggak, emannya aopa ?  Kalau ikan ngga bisa hidup tanpa air, tapi kalau aku ngga bisa hidup tanpa kamu.\n" +
                         "\n" +
                         "\n" +
                         "\n" +
@@ -1032,7 +1032,7 @@ public final class GombalAdapter extends BaseAdapter {
                         "\n" +
                         "\n" +
                         "\n" +
-                        ">> Tadi malam aku kirim bidadari buat jaga tidur kamu. Eh tahunya bidadari itu balik lagi, katanya \u00e2\u20ac\u02dcmasa bidadari kok jaga bidadari.\n" +
+                        ">> Tadi malam aku kirim bidadari buat jaga tidur kamu. Eh tahunya bidadari itu balik lagi, katanya ‘masa bidadari kok jaga bidadari.\n" +
                         "\n" +
                         "\n" +
                         "\n" +

@@ -49,10 +49,11 @@ public class MainActivityTest {
 
     @Test
     public void tappingACellShowsThatCategorysLines() {
-        CharSequence first = tap(1);
-        assertTrue(first.toString().contains("Satu hal yang membuat mata tak bisa terpejam"));
+        CharSequence rayuan = tap(16);
+        assertTrue(rayuan.toString().contains("aopa ?  Kalau ikan ngga bisa hidup tanpa air"));
+        assertTrue(rayuan.toString().contains("katanya ‘masa bidadari kok jaga bidadari."));
         CharSequence pantun = tap(25);
         assertTrue(pantun.toString().contains("Siapa itu memakai batik,"));
-        assertFalse(pantun.toString().equals(first.toString()));
+        assertFalse(pantun.toString().equals(rayuan.toString()));
     }
 }
